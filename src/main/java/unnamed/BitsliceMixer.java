@@ -1,8 +1,8 @@
 /*
  * Updates a CipherState in place through one long, fixed run of bitwise AND, AND-NOT, OR and XOR
  * assignments over its numbered slice fields. BitsliceMixer keeps the CipherState given to its
- * constructor, and every apply call reads and rewrites that same object, so other holders of the
- * object see the new values once apply returns. There are no branches, loops, shifts or
+ * constructor, and every transform call reads and rewrites that same object, so other holders of the
+ * object see the new values once transform returns. There are no branches, loops, shifts or
  * arithmetic, so each bit of every field is computed only from the same bit of the fields it
  * reads. The statements must run in the order given. Many fields serve as scratch and are
  * overwritten after their last read. Others are folded into by XOR and carry their earlier
@@ -16,14 +16,14 @@ package unnamed;
  */
 final class BitsliceMixer implements BlockTransform {
   /**
-   * The reference is final, but the fields behind it are rewritten on every apply call. Any object
+   * The reference is final, but the fields behind it are rewritten on every transform call. Any object
    * sharing this CipherState sees those writes.
    */
   private final CipherState state;
 
   /**
    * Stores the reference without a null check. A null st is accepted here and only fails when
-   * apply first reads a field, with a NullPointerException.
+   * transform first reads a field, with a NullPointerException.
    */
   BitsliceMixer(final CipherState st) {
     this.state = st;
@@ -36,7 +36,7 @@ final class BitsliceMixer implements BlockTransform {
    * from whatever the fields hold, so results depend on the order of calls against that state.
    */
   @Override
-  public final void apply(final byte[] src, final byte[] dst) {
+  public final void transform(final byte[] src, final byte[] dst) {
     // One bitsliced mixing step over the shared state words; the byte arrays are not used here.
     state.slice67 = state.slice67 & ~state.slice34;
     state.slice67 = state.slice139 ^ state.slice67;
@@ -1369,7 +1369,7 @@ final class BitsliceMixer implements BlockTransform {
     state.slice13 = state.slice57 & ~state.slice13;
     // The last two steps leave slice151 = (slice27 | slice35) ^ slice97 and slice130 = slice151 |
     // slice57, which is 1 wherever slice57 is set. These and the other scratch fields keep their
-    // final values after apply returns.
+    // final values after transform returns.
     state.slice151 = state.slice27 | state.slice35;
     state.slice151 = state.slice97 ^ state.slice151;
     state.slice130 = state.slice151 | state.slice57;

@@ -27,7 +27,7 @@ final class BlockCipherRound implements BlockTransform {
      * @param output - not used.
      */
     @Override
-    public final void processBlock(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // Only AND, OR, XOR and NOT appear here, with no shifts or arithmetic, so bit i of every
         // result depends only on bit i of the words it reads. The method is one Boolean function
         // applied to each bit position on its own. Statement order is part of that function,

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Holds one shared CipherState and has no fields of its own. Each mixState call applies one fixed
+ * Holds one shared CipherState and has no fields of its own. Each transform call applies one fixed
  * sequence of bitwise updates to that object, so every result lives in the shared state.
  */
 final class StateMixer implements BlockTransform {
 	/**
-	 * A reference to the caller's object, not a copy. Every mixState call changes that object, and
+	 * A reference to the caller's object, not a copy. Every transform call changes that object, and
 	 * any other holder of the reference sees the changes.
 	 */
 	private final CipherState state;
 	
 	/**
-	 * No null check is made here. A null state passed in is only noticed when mixState first reads
+	 * No null check is made here. A null state passed in is only noticed when transform first reads
 	 * a field, which throws NullPointerException.
 	 */
 	StateMixer(CipherState state) {
@@ -21,7 +21,7 @@ final class StateMixer implements BlockTransform {
 	
 	// Bitwise mixing round over the shared cipher state; the byte arrays are not touched here.
 	@Override
-	public final void mixState(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ are used, with no shifts, arithmetic or carries, so each bit position
 		// is computed on its own whatever the field width. The state is updated in place and the
 		// same fields are reused as scratch many times, so statements cannot be reordered: a read
