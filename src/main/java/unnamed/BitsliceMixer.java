@@ -243,7 +243,7 @@ final class BitsliceMixer implements BlockTransform {
     state.slice66 = state.slice66 & state.slice89;
     state.slice66 = state.slice153 ^ state.slice66;
     // slice153 is now slice134 ^ slice9 and is folded into slice151. slice111 and slice64 then
-    // split slice151's lanes by slice89.
+    // split slice89's lanes by slice151.
     state.slice153 = state.slice134 ^ state.slice9;
     state.slice137 = state.slice153 & ~state.slice89;
     state.slice151 = state.slice153 ^ state.slice151;
@@ -569,7 +569,8 @@ final class BitsliceMixer implements BlockTransform {
     state.slice87 = state.slice133 ^ state.slice87;
     state.slice136 = state.slice87 ^ state.slice136;
     state.slice87 = state.slice61 & ~state.slice110;
-    // slice133 changes again, to slice23 & ~slice61; every later read of slice133 sees this value.
+    // slice133 changes again, to slice23 & ~slice61; every read of slice133 sees this value until
+    // it is rebuilt from slice139.
     state.slice133 = state.slice23 & ~state.slice61;
     state.slice68 = state.slice31 & ~state.slice133;
     state.slice68 = state.slice140 ^ state.slice68;
@@ -577,8 +578,8 @@ final class BitsliceMixer implements BlockTransform {
     state.slice152 = state.slice133 ^ state.slice152;
     state.slice140 = state.slice31 & ~state.slice152;
     state.slice140 = state.slice120 ^ state.slice140;
-    // slice68 combines two slice7-masked terms, is cleared where slice39 is set, XORed with
-    // slice116 and folded into slice50. In lanes with slice39 set, slice50 flips exactly where
+    // slice68 combines a slice7-masked term with slice140, is cleared where slice39 is set, XORed
+    // with slice116 and folded into slice50. In lanes with slice39 set, slice50 flips exactly where
     // slice116 is set.
     state.slice68 = state.slice140 ^ state.slice68;
     state.slice68 = state.slice68 & ~state.slice39;
@@ -693,8 +694,9 @@ final class BitsliceMixer implements BlockTransform {
     state.slice136 = state.slice162 & ~state.slice27;
     state.slice130 = state.slice136 ^ state.slice130;
     state.slice59 = state.slice136 ^ state.slice59;
-    // slice162 & ~slice27 is taken into slice136 three times. Each copy is consumed (into slice130
-    // and slice59, then slice152, then slice139) before the next one replaces it.
+    // slice162 & ~slice27 is taken into slice136 three times. The first two copies are consumed
+    // (into slice130 and slice59, then slice152) before the next one replaces them; the third
+    // absorbs slice139 and is kept.
     state.slice136 = state.slice162 & ~state.slice27;
     state.slice136 = state.slice51 ^ state.slice136;
     state.slice152 = state.slice136 ^ state.slice152;
@@ -1061,8 +1063,8 @@ final class BitsliceMixer implements BlockTransform {
     state.slice128 = state.slice140 ^ state.slice128;
     state.slice131 = state.slice50 & state.slice137;
     state.slice131 = state.slice26 ^ state.slice131;
-    // slice154 gathers slice53, slice78, slice37 and slice103 and joins the slice61-masked
-    // slice69. After the slice7 clear and the XOR with slice73, it is folded into slice16.
+    // slice154 gathers slice53, slice78, slice37 and slice103 and joins slice69 as the slice61 step
+    // left it. After the slice7 clear and the XOR with slice73, it is folded into slice16.
     state.slice154 = state.slice53 & ~state.slice94;
     state.slice154 = state.slice78 ^ state.slice154;
     state.slice154 = state.slice37 | state.slice154;
@@ -1078,8 +1080,8 @@ final class BitsliceMixer implements BlockTransform {
     state.slice73 = state.slice16 & ~state.slice32;
     state.slice154 = state.slice32 ^ state.slice16;
     state.slice103 = state.slice16 & state.slice32;
-    // slice94 still holds slice29 & ~slice45 here. It is masked by slice53, absorbs slice110 and
-    // flows through slice77 into slice22.
+    // slice94 still holds slice29 & ~slice45 here. It is inverted within slice53's lanes, absorbs
+    // slice110 and flows through slice77 into slice22.
     state.slice94 = state.slice53 & ~state.slice94;
     state.slice94 = state.slice110 ^ state.slice94;
     state.slice77 = state.slice94 ^ state.slice77;
@@ -1299,8 +1301,9 @@ final class BitsliceMixer implements BlockTransform {
     state.slice88 = state.slice60 | state.slice88;
     state.slice114 = state.slice35 ^ state.slice27;
     state.slice114 = state.slice57 & state.slice114;
-    // The XOR slice19, clear where slice57 is set, XOR slice19 steps select per lane. Lanes with
-    // slice57 set hold slice19, and the rest hold slice35 & ~slice27, before the OR with slice3.
+    // The XOR slice19, invert within slice57's lanes, XOR slice19 steps select per lane. Lanes
+    // with slice57 clear hold slice19, and the rest hold ~(slice35 & ~slice27), before the OR with
+    // slice3.
     state.slice160 = state.slice35 & ~state.slice27;
     state.slice160 = state.slice19 ^ state.slice160;
     state.slice160 = state.slice57 & ~state.slice160;
@@ -1308,7 +1311,8 @@ final class BitsliceMixer implements BlockTransform {
     state.slice160 = state.slice3 | state.slice160;
     state.slice160 = state.slice129 ^ state.slice160;
     state.slice160 = state.slice160 & ~state.slice11;
-    // slice130 goes through slice59, a slice43 mask and slice65, and is folded into slice135.
+    // slice130 goes through slice59, an inversion within slice43's lanes and slice65, and is folded
+    // into slice135.
     // slice135 then masks slice151, slice101, slice112, slice33 and slice125, sending results into
     // slice39, slice45, slice134 and slice33.
     state.slice130 = state.slice35 | state.slice130;
@@ -1360,7 +1364,7 @@ final class BitsliceMixer implements BlockTransform {
     state.slice108 = state.slice13 ^ state.slice108;
     state.slice58 = state.slice57 & state.slice58;
     // slice35 & ~slice27 is taken into slice13 twice. The first copy, XORed with slice97, goes
-    // into slice114; the second is narrowed to lanes where slice57 is clear.
+    // into slice114; the second is inverted within slice57's lanes.
     state.slice13 = state.slice35 & ~state.slice27;
     state.slice13 = state.slice97 ^ state.slice13;
     state.slice114 = state.slice13 ^ state.slice114;

@@ -9,8 +9,8 @@ final class BlockCipherRound implements BlockTransform {
      * first one left. The steps read words written earlier in the same call, so nothing else may
      * write this state while the sequence runs. The constructor does not check for null, and a
      * null state fails with NullPointerException at the first field access. wordA, wordH, worde,
-     * wordQ, wordY, wordM, wordc, wordbr, wordbt, wordbK, wordm, wordcF, wordE, wordaP, worday and
-     * wordcf are only read here, never assigned.
+     * wordQ, wordY, wordM, wordc, wordbr, wordbt, wordbK, wordm, wordcF, wordE, wordaP and worday
+     * are only read here, never assigned.
      */
     private final CipherState state;
 

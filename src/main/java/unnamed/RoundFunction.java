@@ -410,8 +410,7 @@ final class RoundFunction implements BlockTransform {
         clear.s58 = clear.s131 & ~clear.s15;
         clear.s186 = clear.s61 & clear.s31;
         // s186 is s61 & s31, so s31 & ~s186 reduces to s31 & ~s61, the same value s127 was given a
-        // few steps earlier. Example: s31=1100 and s61=1010 give 1000 ^ ... in lanes: s186=1000,
-        // result 0100.
+        // few steps earlier. Example: s31=1100 and s61=1010 give s186=1000 and a result of 0100.
         clear.s181 = clear.s31 & ~clear.s186;
         clear.s140 = clear.s181 & ~clear.s15;
         clear.s184 = clear.s15 | clear.s181;
@@ -494,9 +493,9 @@ final class RoundFunction implements BlockTransform {
         clear.s27 = clear.s182 ^ clear.s27;
         clear.s78 = clear.s27 ^ clear.s78;
         clear.s22 = clear.s78 ^ clear.s22;
-        // The six fields below are all read from s187 and s22 as they stand right after the update
-        // of s22. The two-input functions of s187 and s22 computed before s14 is read are listed
-        // here.
+        // The seven fields below are all read from s187 and s22 as they stand right after the
+        // update of s22. The two-input functions of s187 and s22 computed before s14 is read are
+        // listed here.
         clear.s78 = clear.s187 | clear.s22;
         clear.s27 = clear.s187 ^ clear.s22;
         clear.s182 = clear.s187 & ~clear.s22;
@@ -693,7 +692,7 @@ final class RoundFunction implements BlockTransform {
         clear.s111 = clear.s117 ^ clear.s111;
         clear.s111 = clear.s41 | clear.s111;
         // Up to here s56 carried its incoming value as a mask. From this step on it is scratch,
-        // and its later reads see values derived from s163 and s161.
+        // first holding s163 & ~s161.
         clear.s56 = clear.s163 & ~clear.s161;
         clear.s0 = clear.s163 & ~clear.s161;
         clear.s158 = clear.s117 & ~clear.s158;
@@ -834,8 +833,8 @@ final class RoundFunction implements BlockTransform {
         clear.s173 = clear.s172 ^ clear.s173;
         clear.s173 = clear.s161 | clear.s173;
         clear.s173 = clear.s72 ^ clear.s173;
-        // s38 has been read as a fixed word through most of the method; this update takes effect
-        // only for the few reads after it.
+        // s38 has been read as a fixed word through most of the method; this update comes after its
+        // last read, so it only changes the value s38 holds on return.
         clear.s38 = clear.s173 ^ clear.s38;
         clear.s173 = clear.s161 | clear.s117;
         clear.s173 = clear.s127 ^ clear.s173;

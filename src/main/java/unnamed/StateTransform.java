@@ -234,7 +234,7 @@ final class StateTransform implements BlockTransform {
         state.word80 = state.word81 | state.word80;
         state.word80 = state.word82 ^ state.word80;
         state.word83 = state.word80 ^ state.word83;
-        // This and the similar lines down to 247, and at 312, 315, 318, 335, 522 and 644, compute
+        // This and the similar lines down to 264, and at 329, 332, 335, 352, 539 and 662, compute
         // (word83 & x) ^ y. Where a bit of word83 is 0, the result bit is y's bit; where it is 1,
         // the result bit is x ^ y. With word83 = 0b0101, x = 0b0011 and y = 0b1000, the result is
         // 0b0001 ^ 0b1000 = 0b1001. Several of these also read their own target field's value from
