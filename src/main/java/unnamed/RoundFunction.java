@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Holds one CipherState and rewrites its numbered word fields on every call. Only AND, OR, XOR and
  * NOT are applied, with no shifts or arithmetic, so each bit position of a word is a separate lane
- * that never mixes with its neighbours. The results of ~ are assigned back without casts, so these
- * fields can only be int or long.
+ * that never mixes with its neighbours.
  */
 final class RoundFunction implements BlockTransform {
     /**

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * Applies a fixed boolean circuit to the fields of one CipherState. Every operator is bitwise (&,
  * |, ^, ~), so each bit position is computed on its own: bit k of any result depends only on bit k
- * of the fields read. Because results are assigned back without casts, the fields must be int or
- * long.
+ * of the fields read.
  */
 final class StateTransform implements BlockTransform {
     private final CipherState state;
