@@ -87,7 +87,7 @@ class BlockTransformTest {
         CipherState incoming = randomState(seed);
         CipherState state = randomState(seed);
         run(constructor, state);
-        for (int lane = 0; lane < 64; lane++) {
+        for (int lane = 0; lane < Long.SIZE; lane++) {
             CipherState single = broadcast(incoming, lane);
             run(constructor, single);
             assertSameFields(broadcast(state, lane), single);
